@@ -1,0 +1,54 @@
+package app.bootstrap;
+
+import Y2.a6_2;
+
+import android.app.Application;
+
+import com.bumptech.glide.h_2;
+
+import e1.l_2;
+
+import u4.p_2;
+
+/**
+ * The kind chosen at construction selects which object get() yields; kind 0 reads a field of an
+ * l_2, 1 asks a Glide request manager from an A4.a_2, and any other kind reads the target of an
+ * ActionHandler.
+ */
+public final class AppProvider implements W6.a_2 {
+    public final int kind;
+    public final Object source;
+
+    /**
+     * The file builder argument is unused; this form always yields kind 1.
+     */
+    public AppProvider(v5.a_2 fileBuilder, A4.a_2 module) {
+        kind = 1;
+        source = module;
+    }
+
+    public AppProvider(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                Application application = (Application) ((l_2) source).w;
+                // Each branch passes its result through a6_2.a before returning it.
+                a6_2.a(application);
+                return application;
+            case 1:
+                Application app = (Application) ((A4.a_2) source).get();
+                h_2 requestManager = com.bumptech.glide.b_2.b(app).A.b(app);
+                a6_2.a(requestManager);
+                return requestManager;
+            default:
+                p_2 logger = (p_2) ((ActionHandler) source).target;
+                a6_2.a(logger);
+                return logger;
+        }
+    }
+}
