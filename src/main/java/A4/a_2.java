@@ -1,0 +1,15 @@
+package A4;
+
+import android.app.Application;
+
+public class a_2 {
+    private final Application application;
+
+    public a_2(Application application) {
+        this.application = application;
+    }
+
+    public Object get() {
+        return application;
+    }
+}

@@ -1,0 +1,4 @@
+package G5;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+package I4;
+
+/** The downloader. */
+public class h_2 {
+}

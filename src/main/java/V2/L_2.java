@@ -1,0 +1,5 @@
+package V2;
+
+public interface L_2 {
+    Object a_4();
+}

@@ -1,0 +1,5 @@
+package V2;
+
+public interface M_2 {
+    void k();
+}

@@ -1,0 +1,4 @@
+package V3;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package u4;
+
+/** The logger. */
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+package v5;
+
+/** The file builder. */
+public class a_2 {
+}

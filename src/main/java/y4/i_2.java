@@ -1,0 +1,5 @@
+package y4;
+
+/** The player. */
+public class i_2 {
+}

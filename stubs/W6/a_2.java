@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider.
+package W6;
+
+public interface a_2 {
+    Object get();
+}
