@@ -9,7 +9,7 @@ public class a_2 {
         this.application = application;
     }
 
-    public Object get() {
+    public Application get() {
         return application;
     }
 }

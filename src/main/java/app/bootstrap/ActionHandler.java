@@ -15,7 +15,6 @@ import N5.r0_2;
 import O5.L0_2;
 import O5.S0;
 
-import T.Q_2;
 import T.q_2;
 import T.u0_2;
 
@@ -38,7 +37,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,14 +62,12 @@ import g3.p_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -128,7 +124,7 @@ public class ActionHandler implements q_2, w0_2, L5.a_2, E6.c_2, G5.b_2, h_2, S0
     public Object a_4() {
         switch (type) {
             case 17:
-                return new V2.c_2((V2.b_2) ((V2.b_2) target).v);
+                return new V2.c_2(((V2.b_2) target).v);
             default:
                 r0_2 dependency = x_2.b;
                 y_2.c(dependency);
@@ -170,18 +166,16 @@ public class ActionHandler implements q_2, w0_2, L5.a_2, E6.c_2, G5.b_2, h_2, S0
     public void e(float delta) {
         if (delta > 0.0f) {
             GestureCropImageView gestureCropImageView = ((UCropActivity) target).f0;
-            float currentScale = gestureCropImageView.getCurrentScale() + ((((UCropActivity) target).f0.getMaxScale() - ((UCropActivity) target).f0.getMinScale()) / 15000.0f) * delta;
+            float currentScale = gestureCropImageView.getCurrentScale() + ((gestureCropImageView.getMaxScale() - gestureCropImageView.getMinScale()) / 15000.0f) * delta;
             RectF rectF = gestureCropImageView.N;
             gestureCropImageView.i(currentScale, rectF.centerX(), rectF.centerY());
         } else {
             GestureCropImageView gestureCropImageView2 = ((UCropActivity) target).f0;
-            float currentScale2 = gestureCropImageView2.getCurrentScale() + ((((UCropActivity) target).f0.getMaxScale() - ((UCropActivity) target).f0.getMinScale()) / 15000.0f) * delta;
+            float currentScale2 = gestureCropImageView2.getCurrentScale() + ((gestureCropImageView2.getMaxScale() - gestureCropImageView2.getMinScale()) / 15000.0f) * delta;
             RectF rectF2 = gestureCropImageView2.N;
-            float centerX = rectF2.centerX();
-            float centerY = rectF2.centerY();
             if (currentScale2 >= gestureCropImageView2.getMinScale()) {
                 // h takes a ratio relative to the current scale, not an absolute scale.
-                gestureCropImageView2.h(currentScale2 / gestureCropImageView2.getCurrentScale(), centerX, centerY);
+                gestureCropImageView2.h(currentScale2 / gestureCropImageView2.getCurrentScale(), rectF2.centerX(), rectF2.centerY());
             }
         }
     }
@@ -206,8 +200,8 @@ public class ActionHandler implements q_2, w0_2, L5.a_2, E6.c_2, G5.b_2, h_2, S0
     public int i(View view) {
         // The top edge includes the decoration inset and top margin, so the result can be less
         // than view.getTop().
-        ViewGroup.MarginLayoutParams layoutParams = (X_2) view.getLayoutParams();
-        return view.getTop() - ((X_2) view.getLayoutParams()).b.top - layoutParams.topMargin;
+        X_2 layoutParams = (X_2) view.getLayoutParams();
+        return view.getTop() - layoutParams.b.top - layoutParams.topMargin;
     }
 
     @Override
@@ -230,11 +224,10 @@ public class ActionHandler implements q_2, w0_2, L5.a_2, E6.c_2, G5.b_2, h_2, S0
 
     // Returns true when no controller constrains the given work.
     public boolean areAllConstraintsMet(e1.p_2 workSpec) {
-        List list = (List) target;
         ArrayList arrayList = new ArrayList();
-        for (Object obj : list) {
-            if (((b1.d_2) obj).b(workSpec) && ((b1.d_2) obj).c(((b1.d_2) obj).a.a())) {
-                arrayList.add(obj);
+        for (b1.d_2 controller : (List<b1.d_2>) target) {
+            if (controller.b(workSpec) && controller.c(controller.a.a())) {
+                arrayList.add(controller);
             }
         }
         if (!arrayList.isEmpty()) {
@@ -247,30 +240,30 @@ public class ActionHandler implements q_2, w0_2, L5.a_2, E6.c_2, G5.b_2, h_2, S0
     public T.w0_2 n(View view, T.w0_2 insets) {
         // Equal insets return early without relayout; otherwise drawing stays disabled only when
         // no top inset exists and there is no background.
-        if (!Objects.equals(((CoordinatorLayout) target).I_3, insets)) {
-            ((CoordinatorLayout) target).I_3 = insets;
-            ((CoordinatorLayout) target).J = insets.d() > 0;
-            ((CoordinatorLayout) target).setWillNotDraw(!((CoordinatorLayout) target).J && ((CoordinatorLayout) target).getBackground() == null);
+        CoordinatorLayout layout = (CoordinatorLayout) target;
+        if (!Objects.equals(layout.I_3, insets)) {
+            layout.I_3 = insets;
+            layout.J = insets.d() > 0;
+            layout.setWillNotDraw(!layout.J && layout.getBackground() == null);
             u0_2 impl = insets.a;
             if (!impl.m()) {
-                int childCount = ((CoordinatorLayout) target).getChildCount();
+                int childCount = layout.getChildCount();
                 for (int index = 0; index < childCount; index++) {
-                    WeakHashMap weakHashMap = Q_2.a;
-                    if (((CoordinatorLayout) target).getChildAt(index).getFitsSystemWindows() && ((F.f_2) ((CoordinatorLayout) target).getChildAt(index).getLayoutParams()).a != null && impl.m()) {
+                    if (layout.getChildAt(index).getFitsSystemWindows() && ((F.f_2) layout.getChildAt(index).getLayoutParams()).a != null && impl.m()) {
                         break;
                     }
                 }
             }
-            ((CoordinatorLayout) target).requestLayout();
+            layout.requestLayout();
         }
         return insets;
     }
 
     @Override
     public int o(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (X_2) view.getLayoutParams();
+        X_2 layoutParams = (X_2) view.getLayoutParams();
         // The bottom edge adds the decoration inset and bottom margin to view.getBottom().
-        return view.getBottom() + ((X_2) view.getLayoutParams()).b.bottom + layoutParams.bottomMargin;
+        return view.getBottom() + layoutParams.b.bottom + layoutParams.bottomMargin;
     }
 
     @Override
@@ -330,18 +323,17 @@ public class ActionHandler implements q_2, w0_2, L5.a_2, E6.c_2, G5.b_2, h_2, S0
     public ActionHandler(n_2 trackers) {
         this.type = 22;
         k7.h_2.e("trackers", trackers);
-        c1.f_2 sharedTracker = (c1.f_2) trackers.x;
+        c1.f_2 sharedTracker = trackers.x;
         // Order of controllers here is the order they are checked and reported; the shared tracker
         // backs four of them.
-        List controllers = Y6.j_2.c(new b1.d_2[]{new b1.a_2((c1.f_2) trackers.v, 0), new b1.a_2((c1.a_2) trackers.w), new b1.a_2((c1.f_2) trackers.y, 4), new b1.a_2(sharedTracker, 2), new b1.a_2(sharedTracker, 3), new b1.f_2(sharedTracker), new b1.e_2(sharedTracker)});
-        target = controllers;
+        target = Y6.j_2.c(new b1.d_2[]{new b1.a_2(trackers.v, 0), new b1.a_2(trackers.w), new b1.a_2(trackers.y, 4), new b1.a_2(sharedTracker, 2), new b1.a_2(sharedTracker, 3), new b1.f_2(sharedTracker), new b1.e_2(sharedTracker)});
     }
 
     public ActionHandler(Uri contentUri, ClipDescription clipDescription, Uri linkUri) {
         this.type = 21;
         // API 25 and above use Y.f_2; older releases fall back to ar with the same three
         // arguments.
-        target = Build.VERSION.SDK_INT >= 25 ? new Y.f_2(contentUri, clipDescription, linkUri) : new ar(contentUri, clipDescription, linkUri, 10);
+        target = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ? new Y.f_2(contentUri, clipDescription, linkUri) : new ar(contentUri, clipDescription, linkUri, 10);
     }
 
     public ActionHandler(M7.a_2 threadFactory) {
@@ -472,31 +464,30 @@ public class ActionHandler implements q_2, w0_2, L5.a_2, E6.c_2, G5.b_2, h_2, S0
     }
 
     public E_2 toProto() {
-        c5.B_2 builder = E_2.Q();
-        builder.o(((Trace) target).y_3);
-        builder.m(((Trace) target).F.v);
         Trace trace = (Trace) target;
+        c5.B_2 builder = E_2.Q();
+        builder.o(trace.y_3);
+        builder.m(trace.F.v);
         builder.n(trace.F.d(trace.G));
-        for (V4.c_2 counter : (Collection<V4.c_2>) ((Trace) target).z.values()) {
+        for (V4.c_2 counter : trace.z.values()) {
             builder.l(counter.v, counter.w.get());
         }
-        ArrayList subtraces = ((Trace) target).C;
+        ArrayList<Trace> subtraces = trace.C;
         if (!subtraces.isEmpty()) {
-            for (Trace subtrace : (ArrayList<Trace>) subtraces) {
+            for (Trace subtrace : subtraces) {
                 // Subtraces are converted recursively with type 20.
                 builder.k(new ActionHandler(20, subtrace).toProto());
             }
         }
-        Map<String, String> attributes = ((Trace) target).getAttributes();
+        Map<String, String> attributes = trace.getAttributes();
         builder.i();
-        E_2.B((E_2) builder.w).putAll(attributes);
-        Trace sessionOwner = (Trace) target;
+        E_2.B(builder.w).putAll(attributes);
         List sessions;
         // The session list is copied under its lock, skipping null entries, before it is
         // converted.
-        synchronized (sessionOwner.B) {
+        synchronized (trace.B) {
             ArrayList nonNullSessions = new ArrayList<>();
-            for (Y4.a_2 session : (List<Y4.a_2>) sessionOwner.B) {
+            for (Y4.a_2 session : trace.B) {
                 if (session != null) {
                     nonNullSessions.add(session);
                 }
@@ -506,10 +497,9 @@ public class ActionHandler implements q_2, w0_2, L5.a_2, E6.c_2, G5.b_2, h_2, S0
         z_2[] sessionProtos = Y4.a_2.c(sessions);
         // A null conversion result leaves the builder's session list untouched.
         if (sessionProtos != null) {
-            List asList = Arrays.asList(sessionProtos);
             builder.i();
-            E_2.D((E_2) builder.w, asList);
+            E_2.D(builder.w, Arrays.asList(sessionProtos));
         }
-        return (E_2) builder.g();
+        return builder.g();
     }
 }

@@ -36,12 +36,12 @@ public final class AppProvider implements W6.a_2 {
     public final Object get() {
         switch (kind) {
             case 0:
-                Application application = (Application) ((l_2) source).w;
+                Application application = ((l_2) source).w;
                 // Each branch passes its result through a6_2.a before returning it.
                 a6_2.a(application);
                 return application;
             case 1:
-                Application app = (Application) ((A4.a_2) source).get();
+                Application app = ((A4.a_2) source).get();
                 h_2 requestManager = com.bumptech.glide.b_2.b(app).A.b(app);
                 a6_2.a(requestManager);
                 return requestManager;

@@ -6,7 +6,7 @@ import I4.h_2;
 
 import Y2.a6_2;
 
-import android.app.Application;
+import android.content.Context;
 import android.view.LayoutInflater;
 
 import y4.i_2;
@@ -28,16 +28,16 @@ public final class ServiceProvider implements W6.a_2 {
     public final Object get() {
         switch (kind) {
             case 0:
-                i_2 player = (i_2) holder.x;
+                i_2 player = holder.x;
                 // Every result passes through a6_2.a before being returned.
                 a6_2.a(player);
                 return player;
             case 1:
-                h_2 downloader = (h_2) holder.w;
+                h_2 downloader = holder.w;
                 a6_2.a(downloader);
                 return downloader;
             default:
-                LayoutInflater inflater = (LayoutInflater) ((Application) holder.y).getSystemService("layout_inflater");
+                LayoutInflater inflater = (LayoutInflater) holder.y.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 a6_2.a(inflater);
                 return inflater;
         }
