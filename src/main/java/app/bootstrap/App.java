@@ -4,9 +4,11 @@ import android.app.Application;
 
 import B4.f_2;
 
+import javax.inject.Provider;
+
 /** The start: creates the holder and the providers. */
 public class App extends Application {
-    public W6.a_2 application, requestManager, logger, player, downloader, layoutInflater;
+    public Provider application, requestManager, logger, player, downloader, layoutInflater;
 
     @Override
     public void onCreate() {

@@ -1,12 +1,14 @@
 package app.bootstrap;
 
-import Y2.a6_2;
-
 import android.app.Application;
 
 import com.bumptech.glide.h_2;
 
+import dagger.internal.Preconditions;
+
 import e1.l_2;
+
+import javax.inject.Provider;
 
 import u4.p_2;
 
@@ -15,7 +17,7 @@ import u4.p_2;
  * l_2, 1 asks a Glide request manager from an A4.a_2, and any other kind reads the target of an
  * ActionHandler.
  */
-public final class AppProvider implements W6.a_2 {
+public final class AppProvider implements Provider {
     public final int kind;
     public final Object source;
 
@@ -37,17 +39,17 @@ public final class AppProvider implements W6.a_2 {
         switch (kind) {
             case 0:
                 Application application = ((l_2) source).w;
-                // Each branch passes its result through a6_2.a before returning it.
-                a6_2.a(application);
+                // Each branch checks its result for null before returning it.
+                Preconditions.checkNotNullFromProvides(application);
                 return application;
             case 1:
                 Application app = ((A4.a_2) source).get();
                 h_2 requestManager = com.bumptech.glide.b_2.b(app).A.b(app);
-                a6_2.a(requestManager);
+                Preconditions.checkNotNullFromProvides(requestManager);
                 return requestManager;
             default:
                 p_2 logger = (p_2) ((ActionHandler) source).target;
-                a6_2.a(logger);
+                Preconditions.checkNotNullFromProvides(logger);
                 return logger;
         }
     }

@@ -51,7 +51,7 @@ public class AppTest {
     public void serviceProviders() {
         assertTrue(app.player.get() instanceof y4.i_2 && app.downloader.get() instanceof I4.h_2
                 && app.layoutInflater.get() instanceof LayoutInflater);
-        for (W6.a_2 provider : new W6.a_2[] {app.application, app.requestManager, app.logger, app.player, app.downloader, app.layoutInflater}) {
+        for (javax.inject.Provider provider : new javax.inject.Provider[] {app.application, app.requestManager, app.logger, app.player, app.downloader, app.layoutInflater}) {
             System.out.println(provider.get());
         }
     }
