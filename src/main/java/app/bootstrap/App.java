@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import android.app.Application;
 
-import B4.f_2;
+import B4.ServiceHolder;
 
 import javax.inject.Provider;
 
@@ -13,10 +13,10 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        f_2 holder = new f_2(new I4.h_2(), new y4.i_2(), this);
+        ServiceHolder holder = new ServiceHolder(new I4.Downloader(), new y4.Player(), this);
         application = new AppProvider(0, new e1.l_2(this));
-        requestManager = new AppProvider(new v5.a_2(), new A4.a_2(this));
-        logger = new AppProvider(2, new ActionHandler(0, new u4.p_2()));
+        requestManager = new AppProvider(new v5.FileBuilder(), new A4.AppModule(this));
+        logger = new AppProvider(2, new ActionHandler(0, new u4.Logger()));
         player = new ServiceProvider(holder, 0);
         downloader = new ServiceProvider(holder, 1);
         layoutInflater = new ServiceProvider(holder, 2);

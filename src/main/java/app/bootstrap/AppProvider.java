@@ -10,12 +10,12 @@ import e1.l_2;
 
 import javax.inject.Provider;
 
-import u4.p_2;
+import u4.Logger;
 
 /**
  * The kind chosen at construction selects which object get() yields; kind 0 reads a field of an
- * l_2, 1 asks a Glide request manager from an A4.a_2, and any other kind reads the target of an
- * ActionHandler.
+ * l_2, 1 asks a Glide request manager from an A4.AppModule, and any other kind reads the target of
+ * an ActionHandler.
  */
 public final class AppProvider implements Provider {
     public final int kind;
@@ -24,7 +24,7 @@ public final class AppProvider implements Provider {
     /**
      * The file builder argument is unused; this form always yields kind 1.
      */
-    public AppProvider(v5.a_2 fileBuilder, A4.a_2 module) {
+    public AppProvider(v5.FileBuilder fileBuilder, A4.AppModule module) {
         kind = 1;
         source = module;
     }
@@ -43,12 +43,12 @@ public final class AppProvider implements Provider {
                 Preconditions.checkNotNullFromProvides(application);
                 return application;
             case 1:
-                Application app = ((A4.a_2) source).get();
+                Application app = ((A4.AppModule) source).get();
                 h_2 requestManager = com.bumptech.glide.b_2.b(app).A.b(app);
                 Preconditions.checkNotNullFromProvides(requestManager);
                 return requestManager;
             default:
-                p_2 logger = (p_2) ((ActionHandler) source).target;
+                Logger logger = (Logger) ((ActionHandler) source).target;
                 Preconditions.checkNotNullFromProvides(logger);
                 return logger;
         }

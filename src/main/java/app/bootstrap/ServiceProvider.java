@@ -1,8 +1,8 @@
 package app.bootstrap;
 
-import B4.f_2;
+import B4.ServiceHolder;
 
-import I4.h_2;
+import I4.Downloader;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -11,17 +11,17 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import y4.i_2;
+import y4.Player;
 
 /**
  * The kind picks which member of holder get() returns; kinds other than 0 and 1 build a layout
- * inflater from the application in holder.y.
+ * inflater from the application in holder.application.
  */
 public final class ServiceProvider implements Provider {
     public final int kind;
-    public final f_2 holder;
+    public final ServiceHolder holder;
 
-    public ServiceProvider(f_2 holder, int kind) {
+    public ServiceProvider(ServiceHolder holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -30,16 +30,16 @@ public final class ServiceProvider implements Provider {
     public final Object get() {
         switch (kind) {
             case 0:
-                i_2 player = holder.x;
+                Player player = holder.player;
                 // Every result is checked for null before being returned.
                 Preconditions.checkNotNullFromProvides(player);
                 return player;
             case 1:
-                h_2 downloader = holder.w;
+                Downloader downloader = holder.downloader;
                 Preconditions.checkNotNullFromProvides(downloader);
                 return downloader;
             default:
-                LayoutInflater inflater = (LayoutInflater) holder.y.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                LayoutInflater inflater = (LayoutInflater) holder.application.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 Preconditions.checkNotNullFromProvides(inflater);
                 return inflater;
         }

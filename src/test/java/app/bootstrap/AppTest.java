@@ -43,13 +43,13 @@ public class AppTest {
         assertSame(app, app.application.get());
         Object requestManager = app.requestManager.get();
         assertTrue(((com.bumptech.glide.h_2) requestManager).context == app && requestManager == app.requestManager.get());
-        assertTrue(app.logger.get() instanceof u4.p_2);
+        assertTrue(app.logger.get() instanceof u4.Logger);
         assertThrows(NullPointerException.class, () -> new AppProvider(2, new ActionHandler(0, null)).get());
     }
 
     @Test
     public void serviceProviders() {
-        assertTrue(app.player.get() instanceof y4.i_2 && app.downloader.get() instanceof I4.h_2
+        assertTrue(app.player.get() instanceof y4.Player && app.downloader.get() instanceof I4.Downloader
                 && app.layoutInflater.get() instanceof LayoutInflater);
         for (javax.inject.Provider provider : new javax.inject.Provider[] {app.application, app.requestManager, app.logger, app.player, app.downloader, app.layoutInflater}) {
             System.out.println(provider.get());

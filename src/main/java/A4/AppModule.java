@@ -2,10 +2,10 @@ package A4;
 
 import android.app.Application;
 
-public class a_2 {
+public class AppModule {
     private final Application application;
 
-    public a_2(Application application) {
+    public AppModule(Application application) {
         this.application = application;
     }
 

@@ -1,5 +1,0 @@
-package I4;
-
-/** The downloader. */
-public class h_2 {
-}

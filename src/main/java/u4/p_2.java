@@ -1,5 +1,0 @@
-package u4;
-
-/** The logger. */
-public class p_2 {
-}

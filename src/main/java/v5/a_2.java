@@ -1,5 +1,0 @@
-package v5;
-
-/** The file builder. */
-public class a_2 {
-}

@@ -1,5 +1,0 @@
-package y4;
-
-/** The player. */
-public class i_2 {
-}
